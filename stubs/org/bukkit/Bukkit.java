@@ -2,7 +2,6 @@
 package org.bukkit;
 
 import com.renretec.oneplayersleep.OnePlayerSleep;
-import org.bukkit.entity.Player;
 import org.bukkit.event.Listener;
 
 public class Bukkit {
@@ -20,8 +19,7 @@ public class Bukkit {
 		OnePlayerSleep plugin = new OnePlayerSleep();
 		plugin.onEnable();
 		World world = new World();
-		Player player = () -> world;
-		((OnePlayerSleep) listener).onThrow(() -> player);
+		((OnePlayerSleep) listener).onThrow(() -> () -> world);
 		System.out.println(world.time);
 		plugin.onDisable();
 	}

@@ -25,6 +25,7 @@ public class OnePlayerSleep extends JavaPlugin implements Listener {
 	@EventHandler
 	
 	public void onThrow(PlayerBedEnterEvent e) {
+		if (e.isCancelled()) return;
 		Player player = e.getPlayer();
 
 		player.sendMessage(ChatColor.GREEN + "A bed has been entered, setting the time to day!");
