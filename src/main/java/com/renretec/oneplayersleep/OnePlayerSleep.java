@@ -2,7 +2,6 @@ package com.renretec.oneplayersleep;
 
 import org.bukkit.Bukkit;
 import org.bukkit.ChatColor;
-import org.bukkit.World;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
@@ -29,10 +28,9 @@ public class OnePlayerSleep extends JavaPlugin implements Listener {
 		Player player = e.getPlayer();
 
 		player.sendMessage(ChatColor.GREEN + "A bed has been entered, setting the time to day!");
-		World w = player.getWorld();
 		// Sets the time for the sleeper's whole world, so every player in it sees day; other
 		// worlds keep their own time.
-		w.setTime(0);
+		player.getWorld().setTime(0);
 	}
 
 	@Override
