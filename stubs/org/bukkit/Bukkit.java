@@ -19,7 +19,7 @@ public class Bukkit {
 		OnePlayerSleep plugin = new OnePlayerSleep();
 		plugin.onEnable();
 		World world = new World();
-		((OnePlayerSleep) listener).onThrow(() -> () -> world);
+		((OnePlayerSleep) listener).onBedEnter(() -> () -> world);
 		System.out.println(world.time);
 		plugin.onDisable();
 	}

@@ -23,7 +23,7 @@ public class OnePlayerSleep extends JavaPlugin implements Listener {
 	 */
 	@EventHandler
 	
-	public void onThrow(PlayerBedEnterEvent e) {
+	public void onBedEnter(PlayerBedEnterEvent e) {
 		if (e.isCancelled()) return;
 		Player player = e.getPlayer();
 
